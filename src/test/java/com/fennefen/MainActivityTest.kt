@@ -38,8 +38,8 @@ class MainActivityTest {
     val app = RuntimeEnvironment.getApplication()
     val res = app.resources
     for (r in listOf(R::class.java, CoordinatorR::class.java)) {
-      for (type in r.classes) {
-        for (field in type.fields.filter { it.type == Int::class.java && type.simpleName != "styleable" }) {
+      for (type in r.classes.filter { it.simpleName != "styleable" }) {
+        for (field in type.fields.filter { it.type == Int::class.java }) {
           val id = field.getInt(null)
           assertEquals(type.simpleName, res.getResourceTypeName(id))
           assertEquals(field.name, res.getResourceEntryName(id).replace('.', '_'))
